@@ -60,7 +60,7 @@ public class AppTest {
 	@Test
 	public void nextStepsAndStaysAtLast() {
 		SecondActivity s = open(R.id.eng);
-		for (int i = 0; i < 3; i++) {
+		for (int i = 0; i < 4; i++) {
 			s.findViewById(R.id.imageView2).performClick();
 		}
 		assertShown(s, "Qns: Which planet is closest to the Sun?", "Mercury", "3/3", "sofa.ttf");
@@ -74,6 +74,8 @@ public class AppTest {
 		s.findViewById(R.id.imageView1).performClick();
 		assertEquals("This is First page", ShadowToast.getTextOfLatestToast());
 		assertShown(s, "Qns : What is the capital of India?", "New Delhi", "1/3", "sofa.ttf");
+		s.findViewById(R.id.imageView2).performClick();
+		assertEquals("2/3", view(s, R.id.textView2).getText().toString());
 	}
 
 	@Test
