@@ -23,7 +23,7 @@ public class SecondActivity extends Activity {
 	private String[] data;
 	private String[] qata;
 
-	ImageView pre, next, sr;;
+	ImageView pre, next, sr;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -41,7 +41,6 @@ public class SecondActivity extends Activity {
 		// The "key" extra must be "engb" or "hindib"; any other value leaves data and qata null,
 		// and the first setText below fails.
 		String getRe = getIntent().getExtras().getString("key");
-		getRe = getRe.toString();
 		Resources res = getResources();
 		if (getRe.equals("engb")) {
 
@@ -100,17 +99,17 @@ public class SecondActivity extends Activity {
 
 				// Stepping back from index 0 gives -1, which is clamped to 0 with a toast and no
 				// redraw.
-				if ((initialvalue + "").toString().equals("-1")) {
+				if (initialvalue == -1) {
 
 					initialvalue = 0;
 
-					Toast.makeText(getApplicationContext(), "This is First page", 0)
+					Toast.makeText(getApplicationContext(), "This is First page", Toast.LENGTH_SHORT)
 					.show();
 
 				} else {
 
-					textdata.setText("Ans : " + data[initialvalue] + "");
-					qns.setText("Qns : " + qata[initialvalue] + "");
+					textdata.setText("Ans : " + data[initialvalue]);
+					qns.setText("Qns : " + qata[initialvalue]);
 					text_nextvalue.setText((initialvalue + 1) + "/"
 							+ data.length);
 
@@ -133,17 +132,16 @@ public class SecondActivity extends Activity {
 
 				initialvalue++;
 
-				int a = data.length;
 				// Reaching data.length clamps to the last index and leaves the current entry
 				// shown.
-				if ((initialvalue + "").toString().equals("" + a)) {
+				if (initialvalue == data.length) {
 
 					initialvalue = data.length - 1;
 
 				} else {
 
-					textdata.setText("Ans : " + data[initialvalue] + "");
-					qns.setText("Qns: " + qata[initialvalue] + "");
+					textdata.setText("Ans : " + data[initialvalue]);
+					qns.setText("Qns: " + qata[initialvalue]);
 					text_nextvalue.setText((initialvalue + 1) + "/"
 							+ data.length);
 
@@ -153,8 +151,8 @@ public class SecondActivity extends Activity {
 
 		});
 
-		textdata.setText("Ans : " + data[initialvalue] + "");
-		qns.setText("Qns : " + qata[initialvalue] + "");
+		textdata.setText("Ans : " + data[initialvalue]);
+		qns.setText("Qns : " + qata[initialvalue]);
 		// The counter is 1-based: index 2 of 10 entries shows "3/10".
 		text_nextvalue.setText((initialvalue + 1) + "/" + data.length);
 
