@@ -27,10 +27,10 @@ public class MainActivity extends ActionBarActivity {
 
 				// "engb" and "hindib" must match the strings SecondActivity compares its "key"
 				// extra against.
-				String product = "engb";
+				String key = "engb";
 
 				Intent i = new Intent(MainActivity.this, SecondActivity.class);
-				i.putExtra("key", product);
+				i.putExtra("key", key);
 				startActivity(i);
 
 			}
@@ -40,10 +40,10 @@ public class MainActivity extends ActionBarActivity {
 		hindib.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
-				String product = "hindib";
+				String key = "hindib";
 
 				Intent i = new Intent(MainActivity.this, SecondActivity.class);
-				i.putExtra("key", product);
+				i.putExtra("key", key);
 				startActivity(i);
 
 			}

@@ -17,13 +17,13 @@ import com.google.android.gms.ads.AdView;
 
 public class SecondActivity extends Activity {
 
-	TextView textdata, qns, text_nextvalue, text_prevalue;
-	int initialvalue = 0;
+	TextView ans, qns, counter, text_prevalue;
+	int index = 0;
 
-	private String[] data;
-	private String[] qata;
+	private String[] answers;
+	private String[] questions;
 
-	ImageView pre, next, sr;
+	ImageView pre, next, share;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -36,46 +36,46 @@ public class SecondActivity extends Activity {
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
-		textdata = (TextView) findViewById(R.id.textView1);
+		ans = (TextView) findViewById(R.id.textView1);
 
-		// The "key" extra must be "engb" or "hindib"; any other value leaves data and qata null,
-		// and the first setText below fails.
-		String getRe = getIntent().getExtras().getString("key");
+		// The "key" extra must be "engb" or "hindib"; any other value leaves answers and questions
+		// null, and the first setText below fails.
+		String key = getIntent().getExtras().getString("key");
 		Resources res = getResources();
-		if (getRe.equals("engb")) {
+		if (key.equals("engb")) {
 
-			// data and qata are read at the same index, so each pair must be equal in length and
-			// hold at least one entry.
-			data = res.getStringArray(R.array.egsa);
-			qata = res.getStringArray(R.array.egsq);
+			// answers and questions are read at the same index, so each pair must be equal in length
+			// and hold at least one entry.
+			answers = res.getStringArray(R.array.egsa);
+			questions = res.getStringArray(R.array.egsq);
 			Typeface myCustomfont = Typeface.createFromAsset(getAssets(),
 					"sofa.ttf");
-			textdata.setTypeface(myCustomfont);
+			ans.setTypeface(myCustomfont);
 
 		}
 
-		if (getRe.equals("hindib")) {
+		if (key.equals("hindib")) {
 
-			data = res.getStringArray(R.array.gsa);
-			qata = res.getStringArray(R.array.gsq);
+			answers = res.getStringArray(R.array.gsa);
+			questions = res.getStringArray(R.array.gsq);
 			Typeface myCustomfont = Typeface.createFromAsset(getAssets(),
 					"Lohit-Devanagari.ttf");
-			textdata.setTypeface(myCustomfont);
+			ans.setTypeface(myCustomfont);
 
 		}
-		text_nextvalue = (TextView) findViewById(R.id.textView2);
+		counter = (TextView) findViewById(R.id.textView2);
 		qns = (TextView) findViewById(R.id.txtq);
 
-		sr = (ImageView) findViewById(R.id.imageView3);
+		share = (ImageView) findViewById(R.id.imageView3);
 
-		sr.setOnClickListener(new View.OnClickListener() {
+		share.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				String question = qata[initialvalue] + '.';
-				String answer = data[initialvalue] + '.';
-				Intent sendMail = new Intent(Intent.ACTION_SEND);
-				sendMail.setType("text/plain");
-				sendMail.putExtra(Intent.EXTRA_TEXT, question + " Ans : " + answer);
-				startActivity(Intent.createChooser(sendMail,
+				String question = questions[index] + '.';
+				String answer = answers[index] + '.';
+				Intent send = new Intent(Intent.ACTION_SEND);
+				send.setType("text/plain");
+				send.putExtra(Intent.EXTRA_TEXT, question + " Ans : " + answer);
+				startActivity(Intent.createChooser(send,
 						"Send Message Via... "));
 
 			}
@@ -88,30 +88,30 @@ public class SecondActivity extends Activity {
 
 				// Runs when the listener is built, setting the shared index to 0 before the first
 				// display reads it.
-				initialvalue = 0;
+				index = 0;
 
 			}
 
 			@SuppressLint("ShowToast")
 			public void onClick(View v) {
 
-				initialvalue--;
+				index--;
 
 				// Stepping back from index 0 gives -1, which is clamped to 0 with a toast and no
 				// redraw.
-				if (initialvalue == -1) {
+				if (index == -1) {
 
-					initialvalue = 0;
+					index = 0;
 
 					Toast.makeText(getApplicationContext(), "This is First page", Toast.LENGTH_SHORT)
 					.show();
 
 				} else {
 
-					textdata.setText("Ans : " + data[initialvalue]);
-					qns.setText("Qns : " + qata[initialvalue]);
-					text_nextvalue.setText((initialvalue + 1) + "/"
-							+ data.length);
+					ans.setText("Ans : " + answers[index]);
+					qns.setText("Qns : " + questions[index]);
+					counter.setText((index + 1) + "/"
+							+ answers.length);
 
 				}
 
@@ -124,26 +124,26 @@ public class SecondActivity extends Activity {
 
 			{
 
-				initialvalue = 0;
+				index = 0;
 
 			}
 
 			public void onClick(View v) {
 
-				initialvalue++;
+				index++;
 
-				// Reaching data.length clamps to the last index and leaves the current entry
+				// Reaching answers.length clamps to the last index and leaves the current entry
 				// shown.
-				if (initialvalue == data.length) {
+				if (index == answers.length) {
 
-					initialvalue = data.length - 1;
+					index = answers.length - 1;
 
 				} else {
 
-					textdata.setText("Ans : " + data[initialvalue]);
-					qns.setText("Qns: " + qata[initialvalue]);
-					text_nextvalue.setText((initialvalue + 1) + "/"
-							+ data.length);
+					ans.setText("Ans : " + answers[index]);
+					qns.setText("Qns: " + questions[index]);
+					counter.setText((index + 1) + "/"
+							+ answers.length);
 
 				}
 
@@ -151,10 +151,10 @@ public class SecondActivity extends Activity {
 
 		});
 
-		textdata.setText("Ans : " + data[initialvalue]);
-		qns.setText("Qns : " + qata[initialvalue]);
+		ans.setText("Ans : " + answers[index]);
+		qns.setText("Qns : " + questions[index]);
 		// The counter is 1-based: index 2 of 10 entries shows "3/10".
-		text_nextvalue.setText((initialvalue + 1) + "/" + data.length);
+		counter.setText((index + 1) + "/" + answers.length);
 
 	}
 
